@@ -13,10 +13,10 @@ public final class CoordinateConverter {
 	}
 
 	public GeoCoordinate mcToGeoCoordinate(MinecraftCoordinate mc) {
-		return null;
+		return new GeoCoordinate(-mc.z() * scale, mc.x() * scale);
 	}
 
 	public static MinecraftCoordinate geoToMineCraftCoordinate(GeoCoordinate gc) {
-		return null;
+		return new MinecraftCoordinate(gc.longitude(), -gc.latitude());
 	}
 }

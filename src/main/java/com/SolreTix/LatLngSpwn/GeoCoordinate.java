@@ -1,0 +1,4 @@
+package com.SolreTix.LatLngSpwn;
+
+public record GeoCoordinate(float latitude, float longitude) {
+}

@@ -1,0 +1,4 @@
+package com.SolreTix.LatLngSpwn;
+
+public record MinecraftCoordinate(float x, float z) {
+}
